@@ -1,0 +1,5 @@
+// Minecraft stand-in: PolarBearEntity.
+package net.minecraft;
+
+public interface class_1456 {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: EntityPose.
+package net.minecraft;
+
+public enum class_4050 {
+    field_18076,
+    field_40118
+}

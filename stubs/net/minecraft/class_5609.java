@@ -1,0 +1,12 @@
+// Minecraft stand-in: ModelData.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_5609 {
+    private final class_5610 root = new class_5610(class_5606.method_32108(), class_5603.method_32090(0.0F, 0.0F, 0.0F), new HashMap<>());
+
+    public class_5610 method_32111() {
+        return root;
+    }
+}
