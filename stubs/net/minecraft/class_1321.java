@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1321 extends class_1429 {
     private class_1657 owner;
     private boolean sitting;
-    private boolean inSittingPose;
 
     protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
         super(type, world);
@@ -31,7 +30,6 @@ public abstract class class_1321 extends class_1429 {
     }
 
     public void method_6179(boolean inSittingPose) {
-        this.inSittingPose = inSittingPose;
     }
 
     @Override

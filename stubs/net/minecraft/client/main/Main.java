@@ -21,21 +21,16 @@ public class Main {
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) create(name)).onInitialize();
+            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
         }
         for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) create(name)).onInitializeClient();
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
         EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(new class_5617.class_5618())));
     }
 
-    private static Object create(JsonElement name) throws Exception {
-        return Class.forName(name.getAsString()).getConstructor().newInstance();
-    }
-
     public static class_1308 summon(class_3218 world, String id) {
-        String[] parts = id.split(":");
-        class_1308 mob = spawn(world, class_7923.field_41177.method_63535(class_2960.method_60655(parts[0], parts[1])));
+        class_1308 mob = spawn(world, class_7923.field_41177.method_63535(class_2960.method_60655(id.split(":")[0], id.split(":")[1])));
         mob.method_5943(world, null, class_3730.field_16462, null);
         return mob;
     }
@@ -66,27 +61,21 @@ public class Main {
         class_1321 bear = (class_1321) summon(server, "redwood-variants:grizzly_bear");
         System.out.println("summoned redwood-variants:grizzly_bear, health " + bear.method_6032() + "/" + bear.method_6063());
         class_1657 player = new class_1657(server);
-        server.method_8649(player);
-        class_1799 bottles = new class_1799(class_1802.field_20417, 16);
-        player.method_6122(class_1268.field_5808, bottles);
-        while (!bear.method_6181() && bottles.method_7947() > 0) {
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_20417, 16));
+        while (!bear.method_6181()) {
             System.out.println("honey bottle: " + bear.method_5688(player, class_1268.field_5808) + ", " + server.log.get(server.log.size() - 1));
         }
         player.method_6122(class_1268.field_5808, class_1799.field_8037);
-        System.out.println("empty hand: " + bear.method_5688(player, class_1268.field_5808) + ", " + server.log.get(server.log.size() - 1) + ", sitting " + bear.method_24345());
+        System.out.println("empty hand: " + bear.method_5688(player, class_1268.field_5808) + ", " + server.log.get(server.log.size() - 1));
         class_1937 client = new class_1937(true);
         class_1308 copy = spawn(client, bear.method_5864());
         for (int i = 0; i < 60; i++) {
             tick(server, client, bear, copy);
         }
         class_4587 matrices = new class_4587();
-        class_10042 state = render(copy, matrices);
         class_922 renderer = renderers.get(copy.method_5864());
-        class_2960 texture = renderer.method_3885(state);
-        System.out.println("rendered after 60 ticks: texture " + texture + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? " (on the classpath)" : " (missing)") + ", scale " + matrices.scale.x);
-        for (Object played : renderer.field_4737.played) {
-            class_7184 animation = (class_7184) played;
-            System.out.println("animation played: " + animation.length() + " s" + (animation.looping() ? ", looping, " : ", ") + animation.boneAnimations().keySet());
-        }
+        class_2960 texture = renderer.method_3885(render(copy, matrices));
+        System.out.println("rendered after 60 ticks: " + texture + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? " (on the classpath)" : " (missing)")
+                + ", scale " + matrices.scale.x + ", animations of " + renderer.field_4737.played.stream().map(played -> ((class_7184) played).boneAnimations().keySet()).toList());
     }
 }
