@@ -31,7 +31,6 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1403;
 import net.minecraft.class_1406;
 import net.minecraft.class_1429;
-import net.minecraft.class_1456;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -198,7 +197,7 @@ public class GrizzlyBearEntity extends class_1321 implements class_5354 {
 
         @Override
         protected void method_6319(class_1308 mob, class_1309 target) {
-            if (mob instanceof class_1456 && !mob.method_6109()) {
+            if (mob instanceof GrizzlyBearEntity && !mob.method_6109()) {
                 super.method_6319(mob, target);
             }
 
