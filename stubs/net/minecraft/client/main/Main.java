@@ -30,7 +30,8 @@ public class Main {
     }
 
     public static class_1308 summon(class_3218 world, String id) {
-        class_1308 mob = spawn(world, class_7923.field_41177.method_63535(class_2960.method_60655(id.split(":")[0], id.split(":")[1])));
+        String[] parts = id.split(":");
+        class_1308 mob = spawn(world, class_7923.field_41177.method_63535(class_2960.method_60655(parts[0], parts[1])));
         mob.method_5943(world, null, class_3730.field_16462, null);
         return mob;
     }
