@@ -32,7 +32,6 @@ import net.minecraft.class_1403;
 import net.minecraft.class_1406;
 import net.minecraft.class_1429;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
@@ -279,8 +278,7 @@ public class GrizzlyBearEntity extends class_1321 implements class_5354 {
     }
 
     public boolean isChangingPose() {
-        long l = this.getLastPoseTickDelta();
-        return l < (long)(this.method_24345() ? 40 : 52);
+        return this.getLastPoseTickDelta() < (this.method_24345() ? 40 : 52);
     }
 
     public void setLastPoseTick(long lastPoseTick) {
@@ -355,7 +353,6 @@ public class GrizzlyBearEntity extends class_1321 implements class_5354 {
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 itemStack = player.method_5998(hand);
-        class_1792 item = itemStack.method_7909();
 
         if (this.method_6181()) {
             if(this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
